@@ -1,0 +1,4 @@
+// Stand-in: an ads manager.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {}

@@ -1,0 +1,6 @@
+// Stand-in: the edition.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+    PRO
+}

@@ -1,0 +1,6 @@
+// Stand-in: random drops.
+package com.amaxsoftware.lwpsengine.livewatereffect;
+
+public class RandomDropsSceneBehaviour {
+    public RandomDropsSceneBehaviour(Object configuration) {}
+}

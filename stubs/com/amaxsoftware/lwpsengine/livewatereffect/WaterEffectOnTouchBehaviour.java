@@ -1,0 +1,6 @@
+// Stand-in: water touches.
+package com.amaxsoftware.lwpsengine.livewatereffect;
+
+public class WaterEffectOnTouchBehaviour {
+    public WaterEffectOnTouchBehaviour(Object configuration) {}
+}
